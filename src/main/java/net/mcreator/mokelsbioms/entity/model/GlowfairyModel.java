@@ -1,0 +1,48 @@
+package net.mcreator.mokelsbioms.entity.model;
+
+import net.mcreator.mokelsbioms.entity.GlowfairyEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Binds GlowfairyEntity to its geo and animation files. Only the texture varies per instance.
+ */
+public class GlowfairyModel extends GeoModel<GlowfairyEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(GlowfairyEntity entity) {
+		return new ResourceLocation("mokels_bioms", "animations/glowfairy.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(GlowfairyEntity entity) {
+		return new ResourceLocation("mokels_bioms", "geo/glowfairy.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(GlowfairyEntity entity) {
+		return new ResourceLocation("mokels_bioms", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(GlowfairyEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = getAnimationProcessor().getBone("head");
+		// A geo file with no "head" bone skips head tracking entirely.
+		if (head != null) {
+			int multiplier = 1;
+			if (Minecraft.m_91087_().m_91104_()) {
+				// While Minecraft.m_91087_().m_91104_() is true, both head angles are zeroed.
+				multiplier = 0;
+			}
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians: 90 * 0.017453292 ≈ 1.571.
+			head.setRotX(entityData.headPitch() * 0.017453292F * multiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * multiplier);
+		}
+	}
+}
