@@ -1,5 +1,6 @@
 package net.mcreator.mokelsbioms.init;
 
+import net.mcreator.mokelsbioms.block.renderer.GiantlightbulbplantTileRenderer;
 import net.mcreator.mokelsbioms.client.renderer.DRenderer;
 import net.mcreator.mokelsbioms.client.renderer.GlowbugRenderer;
 import net.mcreator.mokelsbioms.client.renderer.GlowfairyRenderer;
@@ -43,5 +44,6 @@ public class MokelsBiomsModEntityRenderers {
 		// ThrownItemRenderer draws the item the entity supplies, so it requires PlasmaballEntity
 		// to be an ItemSupplier.
 		event.registerEntityRenderer(MokelsBiomsModEntities.PLASMABALL.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(MokelsBiomsModBlockEntities.GIANTLIGHTBULBPLANT.get(), context -> new GiantlightbulbplantTileRenderer());
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.mokelsbioms.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlowgrassBlock extends BushBlock {
+	public GlowgrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+}

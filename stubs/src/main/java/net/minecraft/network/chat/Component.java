@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component: a translation key, untranslated.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's BlockState: a block without properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60710_(WorldGenLevel level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for GeckoLib's bone: a name and its rotations.
+package software.bernie.geckolib.core.animatable.model;
+
+public class CoreGeoBone {
+	private final String name;
+	private float rotX, rotY;
+
+	public CoreGeoBone(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public float getRotX() {
+		return rotX;
+	}
+
+	public float getRotY() {
+		return rotY;
+	}
+
+	public void setRotX(float value) {
+		rotX = value;
+	}
+
+	public void setRotY(float value) {
+		rotY = value;
+	}
+}

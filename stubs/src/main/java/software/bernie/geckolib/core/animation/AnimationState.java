@@ -1,0 +1,37 @@
+// Stand-in for GeckoLib's AnimationState: its data tickets and its controller.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.*;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) {
+		return (D) data.get(dataTicket);
+	}
+
+	public <D> void setData(DataTicket<D> dataTicket, D value) {
+		data.put(dataTicket, value);
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib's GeoRenderer: no drawing, only the model's texture and the render type.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110458_(texture);
+	}
+}
