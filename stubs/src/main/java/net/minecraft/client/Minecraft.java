@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only its pause flag.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 public class Minecraft {

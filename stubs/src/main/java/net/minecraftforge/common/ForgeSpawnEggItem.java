@@ -1,8 +1,7 @@
-// Stand-in for Forge's ForgeSpawnEggItem: answers its entity type.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
@@ -14,7 +13,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
+	public EntityType<?> getDefaultType() {
 		return type.get();
 	}
 }

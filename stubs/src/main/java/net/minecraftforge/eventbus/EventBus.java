@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: a Class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -26,10 +26,8 @@ public class EventBus implements IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
 			}
 		}
 	}

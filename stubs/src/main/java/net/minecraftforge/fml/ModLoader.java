@@ -1,14 +1,13 @@
-// Stand-in for the host's mod loading: registers the subscribers beside the mod class, constructs the mod and posts the loading events.
+// Stand-in for the host's mod loading.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,6 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class ModLoader {
 	private static boolean loaded;
@@ -26,11 +27,7 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files;
-		try (Stream<Path> walk = Files.walk(root)) {
-			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
-		}
-		for (Path file : files) {
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -38,8 +35,7 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, FEATURES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -58,6 +54,6 @@ public class ModLoader {
 			Set<?> ids = ((IForgeRegistry<?>) field.get(null)).getKeys();
 			System.out.println(field.getName() + " (" + ids.size() + "): " + ids);
 		}
-		CreativeModeTabRegistry.TABS.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.m_40786_().getString() + ", " + tab.m_260957_().size() + " entries"));
+		CreativeModeTabEvent.Register.TABS.forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.m_40786_().getString() + ", " + tab.m_260957_().size() + " entries"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: runs its suppliers, in order, when its registry's event is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

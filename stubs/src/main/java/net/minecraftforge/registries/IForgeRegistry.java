@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: values by id, in registration order.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.*;

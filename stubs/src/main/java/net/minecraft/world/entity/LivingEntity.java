@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: each tick posts the living tick event on the game bus.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

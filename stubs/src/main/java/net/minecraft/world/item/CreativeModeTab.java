@@ -1,64 +1,59 @@
-// Stand-in for Minecraft's CreativeModeTab: title, icon, listed items and Forge's search bar flag.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private Component displayName;
+	private Supplier<ItemStack> iconGenerator;
+	private DisplayItemsGenerator displayItemsGenerator;
+	private boolean hasSearchBar;
 
 	public Component m_40786_() {
-		return builder.title;
+		return displayName;
 	}
 
 	public ItemStack m_40787_() {
-		return builder.icon.get();
+		return iconGenerator.get();
 	}
 
 	public Collection<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
 	public boolean hasSearchBar() {
-		return builder.searchBar;
+		return hasSearchBar;
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-		private boolean searchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.displayName = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.iconGenerator = icon;
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			tab.displayItemsGenerator = generator;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
+			tab.hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 
@@ -70,6 +65,6 @@ public class CreativeModeTab {
 	}
 
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 }

@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
 
@@ -18,7 +18,6 @@ public class Item implements ItemLike {
 		foodProperties = properties.foodProperties;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

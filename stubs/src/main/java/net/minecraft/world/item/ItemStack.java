@@ -1,19 +1,17 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Level: its side, its placed blocks (absent = air) and the entities added.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements WorldGenLevel {
@@ -18,7 +17,7 @@ public class Level implements WorldGenLevel {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.get(pos);
 	}
 
 	@Override

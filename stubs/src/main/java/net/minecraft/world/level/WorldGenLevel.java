@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: the block access that features and plants use.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,6 @@ public interface WorldGenLevel {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
+		return m_8055_(pos) == null;
 	}
 }

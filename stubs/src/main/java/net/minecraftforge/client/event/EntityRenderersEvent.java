@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: keeps the renderer providers per type.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BushBlock: survives only where the block below is not air.
+// Stand-in for Minecraft's BushBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,6 @@ public class BushBlock extends Block {
 
 	@Override
 	public boolean m_7898_(BlockState state, WorldGenLevel level, BlockPos pos) {
-		return !level.m_8055_(pos.m_7495_()).m_60795_();
+		return !level.m_46859_(pos.m_7495_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoublePlantBlock: both halves are the same state.
+// Stand-in for Minecraft's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: runs its handler and keeps the animation it sets; a stop clears it.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

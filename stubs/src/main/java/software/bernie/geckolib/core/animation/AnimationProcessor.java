@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationProcessor: the loaded bones by name.
+// Stand-in for GeckoLib's AnimationProcessor.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState: its data tickets and its controller.
+// Stand-in for GeckoLib's AnimationState.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -9,9 +9,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}
@@ -21,7 +18,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) data.get(dataTicket);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's DataTicket: a typed key.
+// Stand-in for GeckoLib's DataTicket.
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {

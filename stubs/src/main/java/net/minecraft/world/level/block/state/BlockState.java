@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BlockState: a block without properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public class BlockState {
 	private final Block block;
@@ -14,10 +14,6 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
 	}
 
 	public boolean m_60710_(WorldGenLevel level, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's bone: a name and its rotations.
+// Stand-in for GeckoLib's bone.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {

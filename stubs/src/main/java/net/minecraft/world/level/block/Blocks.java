@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Blocks: air only.
-package net.minecraft.world.level.block;
-
-public class Blocks {
-	public static final Block f_50016_ = new Block(null);
-}
