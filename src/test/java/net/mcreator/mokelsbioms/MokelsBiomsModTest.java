@@ -7,7 +7,6 @@ import net.mcreator.mokelsbioms.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -66,19 +65,16 @@ class MokelsBiomsModTest {
 	@Test
 	void eachMobHasAttributesItsRendererAndItsEgg() {
 		ENTITY_TYPES.getKeys().forEach(id -> {
-			Object type = ENTITY_TYPES.getValue(id), renderer = ENTITY_RENDERERS.get(type).m_174009_(null);
-			if (id.m_135815_().startsWith("projectile")) {
-				assertInstanceOf(ThrownItemRenderer.class, renderer);
-				return;
-			}
-			assertTrue(ATTRIBUTES.containsKey(type));
-			assertEquals(id.m_135815_().replace("_", "") + "renderer", renderer.getClass().getSimpleName().toLowerCase());
-			assertSame(type, ((ForgeSpawnEggItem) ITEMS.getValue(id(id.m_135815_() + "_spawn_egg"))).getDefaultType());
+			String path = id.m_135815_();
+			Object type = ENTITY_TYPES.getValue(id);
+			assertEquals(path.replace("projectile_plasmaball", "thrownitem").replace("_", "") + "renderer", ENTITY_RENDERERS.get(type).m_174009_(null).getClass().getSimpleName().toLowerCase());
+			assertEquals(!path.startsWith("projectile"), ATTRIBUTES.containsKey(type));
+			assertEquals(ATTRIBUTES.containsKey(type), ITEMS.getValue(id(path + "_spawn_egg")) instanceof ForgeSpawnEggItem egg && egg.getDefaultType() == type);
 		});
 	}
 
 	@Test
-	void syncedAnimationPlaysOnceThroughTheProcedureController() {
+	void glowfairyPlaysItsSyncedAnimationAndTurnsItsHead() {
 		var fairy = MokelsBiomsModEntities.GLOWFAIRY.get().m_20615_(new Level(false));
 		fairy.setAnimation("walk");
 		fairy.m_8119_();
@@ -88,11 +84,6 @@ class MokelsBiomsModTest {
 		assertEquals("play walk;", play(fairy, "procedure"));
 		fairy.animationprocedure = "empty";
 		assertEquals("null", play(fairy, "procedure"));
-	}
-
-	@Test
-	void modelTurnsTheHeadUnlessPaused() {
-		var fairy = MokelsBiomsModEntities.GLOWFAIRY.get().m_20615_(new Level(false));
 		GlowfairyModel model = new GlowfairyModel();
 		assertEquals(id("textures/entities/glowfairy.png"), model.getTextureResource(fairy));
 		CoreGeoBone head = new CoreGeoBone("head");

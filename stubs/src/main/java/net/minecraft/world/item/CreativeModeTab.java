@@ -9,7 +9,6 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private boolean hasSearchBar;
 
 	public Component m_40786_() {
 		return displayName;
@@ -23,10 +22,6 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public static class Builder {
@@ -48,7 +43,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			tab.hasSearchBar = true;
 			return this;
 		}
 

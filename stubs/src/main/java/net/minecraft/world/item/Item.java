@@ -22,16 +22,12 @@ public class Item {
 		return this;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		return new InteractionResultHolder<>(player.m_21120_(hand));
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

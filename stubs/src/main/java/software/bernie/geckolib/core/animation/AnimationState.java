@@ -9,10 +9,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;
