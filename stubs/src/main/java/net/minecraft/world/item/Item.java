@@ -18,10 +18,6 @@ public class Item {
 		foodProperties = properties.foodProperties;
 	}
 
-	public Item m_5456_() {
-		return this;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
