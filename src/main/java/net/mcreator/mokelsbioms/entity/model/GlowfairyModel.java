@@ -30,7 +30,7 @@ public class GlowfairyModel extends GeoModel<GlowfairyEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(GlowfairyEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(GlowfairyEntity animatable, long instanceId, AnimationState<GlowfairyEntity> animationState) {
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		// A geo file with no "head" bone skips head tracking entirely.
 		if (head != null) {
@@ -39,7 +39,7 @@ public class GlowfairyModel extends GeoModel<GlowfairyEntity> {
 				// While Minecraft.m_91087_().m_91104_() is true, both head angles are zeroed.
 				multiplier = 0;
 			}
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 90 * 0.017453292 ≈ 1.571.
 			head.setRotX(entityData.headPitch() * 0.017453292F * multiplier);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * multiplier);

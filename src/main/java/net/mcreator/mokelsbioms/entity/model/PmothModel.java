@@ -29,7 +29,7 @@ public class PmothModel extends GeoModel<PmothEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(PmothEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(PmothEntity animatable, long instanceId, AnimationState<PmothEntity> animationState) {
 		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		// A geo file with no "head" bone skips head tracking.
 		if (head != null) {
@@ -38,7 +38,7 @@ public class PmothModel extends GeoModel<PmothEntity> {
 				// While Minecraft.m_91087_().m_91104_() is true, both head angles are zeroed.
 				multiplier = 0;
 			}
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 45 * 0.017453292 ≈ 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F * multiplier);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F * multiplier);
