@@ -42,10 +42,9 @@ public class FallingleavesParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 400 + (this.f_107223_.m_188503_(600) - 300));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
-		// The 1.0 factors pass the spawn velocity through unchanged.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
